@@ -50,5 +50,10 @@ public class RRW_Wallpaper_Splash extends AppCompatActivity
         super.onStop();
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(splashRunnable, (long) (SPLASH_DISPLAY_LENGTH * 1.5));
+    }
 
 }
